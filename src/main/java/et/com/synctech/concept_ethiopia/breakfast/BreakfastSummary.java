@@ -1,0 +1,7 @@
+package et.com.synctech.concept_ethiopia.breakfast;
+
+/**
+ * Declares no fields or methods.
+ */
+public class BreakfastSummary {
+}

@@ -1,0 +1,9 @@
+package et.com.synctech.concept_ethiopia.lunch_dinner;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds no state. It is only obtained in LunchDinnerFragment.onActivityCreated.
+ */
+public class LunchDinnerViewModel extends ViewModel {
+}
