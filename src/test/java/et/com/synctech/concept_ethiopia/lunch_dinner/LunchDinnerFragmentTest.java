@@ -1,0 +1,57 @@
+package et.com.synctech.concept_ethiopia.lunch_dinner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+
+import et.com.synctech.concept_ethiopia.Home;
+import et.com.synctech.concept_ethiopia.R;
+import et.com.synctech.concept_ethiopia.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Job 6: the lunch and dinner grid on Home, its search and its taps.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LunchDinnerFragmentTest {
+
+    @Test
+    public void gridSearchesBothNamesAndOpensTheDish() {
+        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        NavigationView navigationView = home.findViewById(R.id.nav_view);
+        navigationView.getMenu().performIdentifierAction(R.id.nav_lunch_dinner, 0);
+        ShadowLooper.idleMainLooper();
+        RecyclerView grid = home.findViewById(R.id.recycler_view_lunch_dinner);
+        assertEquals(21, grid.getAdapter().getItemCount());
+
+        Toolbar toolbar = home.findViewById(R.id.toolbar_home);
+        SearchView search = (SearchView) toolbar.getMenu().findItem(R.id.option_search).getActionView();
+        // Alicha Siga Wot, Atkilt Alicha, Kik Alicha and Zucchini Alicha.
+        search.setQuery("aLiCHa", false);
+        assertEquals(4, grid.getAdapter().getItemCount());
+        search.setQuery(home.getString(R.string.kitfo_am), false);
+        assertEquals(1, grid.getAdapter().getItemCount());
+
+        // The tap sends the dish the filtered grid shows.
+        Screens.row(grid, 0).performClick();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(LunchDinnerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(home.getString(R.string.kitfo), started.getStringExtra("foodName"));
+        assertEquals(home.getString(R.string.kitfo_am), started.getStringExtra("foodDescription"));
+        assertEquals(R.mipmap.kitfo, started.getIntExtra("foodImage", 0));
+
+        search.setQuery("", false);
+        assertEquals(21, grid.getAdapter().getItemCount());
+    }
+}
