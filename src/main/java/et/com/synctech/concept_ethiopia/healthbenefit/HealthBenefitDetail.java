@@ -1316,10 +1316,10 @@ public class HealthBenefitDetail extends AppCompatActivity implements BenefitIng
                 "The vitamin C it contains may protect the skin from UV radiation, It also delays the signs of aging.\n", R.mipmap.lettuce);
         ingredientsList.add(a);
 
-        a = new HealthBenefitIngredient(getResources().getString(R.string.potato), "Pumpkin is high in beta-carotene, which acts as a natural sunblock. It also contains vitamins C and E, as well as lutein and zeaxanthin, which can help keep your skin strong and healthy.", R.mipmap.potato);
+        a = new HealthBenefitIngredient(getResources().getString(R.string.potato), "The vitamin C in potatoes also helps collagen smooth wrinkles and improve overall skin texture.", R.mipmap.potato);
         ingredientsList.add(a);
 
-        a = new HealthBenefitIngredient(getResources().getString(R.string.pumpkin), "The vitamin C in potatoes also helps collagen smooth wrinkles and improve overall skin texture.", R.mipmap.pumpkin);
+        a = new HealthBenefitIngredient(getResources().getString(R.string.pumpkin), "Pumpkin is high in beta-carotene, which acts as a natural sunblock. It also contains vitamins C and E, as well as lutein and zeaxanthin, which can help keep your skin strong and healthy.", R.mipmap.pumpkin);
         ingredientsList.add(a);
 
         a = new HealthBenefitIngredient(getResources().getString(R.string.rice), "Rice tends to relieve a number of skin conditions.\n" +
