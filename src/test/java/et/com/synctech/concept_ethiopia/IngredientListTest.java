@@ -27,10 +27,7 @@ public class IngredientListTest {
         assertEquals(screen.getString(R.string.barley) + " - " + screen.getString(R.string.barley_am),
                 ((TextView) Screens.row(list, 0)).getText().toString());
 
-        // Screens.row cannot reach a row the window has not laid out, so the last row is bound here.
-        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
-        list.getAdapter().bindViewHolder(holder, 49);
-        TextView last = (TextView) holder.itemView;
+        TextView last = (TextView) Screens.row(list, 49);
         assertEquals(screen.getString(R.string.zucchinis) + " - " + screen.getString(R.string.zucchinis_am),
                 last.getText().toString());
         last.performClick();

@@ -637,8 +637,8 @@ public class HealthBenefitDetail extends AppCompatActivity implements BenefitIng
     }
 
     /**
-     * Rows for the cancer benefit: 20 ingredients. The sorghum row uses the R.mipmap.wheat image,
-     * and spinach takes its image from R.drawable rather than R.mipmap.
+     * Rows for the cancer benefit: 20 ingredients. Spinach takes its image from R.drawable rather
+     * than R.mipmap.
      */
     public void cancerBenefits(){
 
@@ -686,7 +686,7 @@ public class HealthBenefitDetail extends AppCompatActivity implements BenefitIng
         a = new HealthBenefitIngredient(getResources().getString(R.string.rosemary), "Adding rosemary to ground beef reduces the formation of cancer-causing agents that can develop during cooking.", R.mipmap.rosemary);
         ingredientsList.add(a);
 
-        a = new HealthBenefitIngredient(getResources().getString(R.string.sorghum), "Sorghum may have anticarcinogenic and antitumor properties and may prevent metastasis of cancer such as breast cancer. It may also have anti cancer effects on esophageal cancer.", R.mipmap.wheat);
+        a = new HealthBenefitIngredient(getResources().getString(R.string.sorghum), "Sorghum may have anticarcinogenic and antitumor properties and may prevent metastasis of cancer such as breast cancer. It may also have anti cancer effects on esophageal cancer.", R.mipmap.sorghum);
         ingredientsList.add(a);
 
         // The image argument only needs to be a drawable resource id. Spinach comes from the

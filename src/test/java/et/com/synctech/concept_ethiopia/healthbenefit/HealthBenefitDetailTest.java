@@ -59,6 +59,18 @@ public class HealthBenefitDetailTest {
     }
 
     @Test
+    public void cancerSorghumRowOpensSorghumWithItsOwnImage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HealthBenefitDetail.class);
+        intent.putExtra("benefitName", RuntimeEnvironment.getApplication().getString(R.string.cancer));
+        HealthBenefitDetail detail = Robolectric.buildActivity(HealthBenefitDetail.class, intent).setup().get();
+        RecyclerView list = detail.findViewById(R.id.ingredient_recyclerview_health_benefit);
+        Screens.row(list, 14).findViewById(R.id.ingredient_title).performClick();
+        Intent started = shadowOf(detail).getNextStartedActivity();
+        assertEquals(detail.getString(R.string.sorghum), started.getStringExtra("ingredientName"));
+        assertEquals(R.mipmap.sorghum, started.getIntExtra("ingredientImage", 0));
+    }
+
+    @Test
     public void everyBenefitInTheListOpensItsOwnIngredients() {
         // In the list's order, from anemia to pain, the number of rows each benefit's method adds.
         int[] rows = {7, 7, 9, 15, 3, 10, 19, 20, 4, 22, 7, 12, 5, 3, 15, 15, 14, 16, 8, 12, 5, 3, 14, 13, 7};
@@ -67,13 +79,10 @@ public class HealthBenefitDetailTest {
         navigationView.getMenu().performIdentifierAction(R.id.nav_health_benefits, 0);
         ShadowLooper.idleMainLooper();
         RecyclerView list = home.findViewById(R.id.recycler_view_health_benefits);
-        RecyclerView.Adapter adapter = list.getAdapter();
-        assertEquals(rows.length, adapter.getItemCount());
+        assertEquals(rows.length, list.getAdapter().getItemCount());
 
         for (int i = 0; i < rows.length; i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
-            adapter.bindViewHolder(holder, i);
-            holder.itemView.findViewById(R.id.health_benefit_title).performClick();
+            Screens.row(list, i).findViewById(R.id.health_benefit_title).performClick();
             Intent started = shadowOf(home).getNextStartedActivity();
             HealthBenefitDetail detail = Robolectric.buildActivity(HealthBenefitDetail.class, started).setup().get();
             RecyclerView ingredients = detail.findViewById(R.id.ingredient_recyclerview_health_benefit);
