@@ -10,8 +10,6 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.material.navigation.NavigationView;
-
 import et.com.synctech.concept_ethiopia.bmi.BMICalculator;
 import et.com.synctech.concept_ethiopia.breakfast.BreakfastFragment;
 import et.com.synctech.concept_ethiopia.breakfast.HomeFragment;
@@ -36,23 +34,16 @@ public class HomeTest {
         Home home = Robolectric.buildActivity(Home.class).setup().get();
         assertShows(home, HomeFragment.class);
 
-        assertShows(select(home, R.id.nav_lunch_dinner), LunchDinnerFragment.class);
-        assertShows(select(home, R.id.nav_health_benefits), HealthBenefitsFragment.class);
-        assertShows(select(home, R.id.nav_breakfast_list), BreakfastFragment.class);
-        assertShows(select(home, R.id.nav_breakfast), HomeFragment.class);
+        assertShows(Screens.select(home, R.id.nav_lunch_dinner), LunchDinnerFragment.class);
+        assertShows(Screens.select(home, R.id.nav_health_benefits), HealthBenefitsFragment.class);
+        assertShows(Screens.select(home, R.id.nav_breakfast_list), BreakfastFragment.class);
+        assertShows(Screens.select(home, R.id.nav_breakfast), HomeFragment.class);
 
-        assertOpens(select(home, R.id.nav_ingredients), IngredientList.class);
-        assertOpens(select(home, R.id.nav_additionals), AdditionalsActivity.class);
-        assertOpens(select(home, R.id.nav_favorites), FavoriteListActivity.class);
-        assertOpens(select(home, R.id.nav_bmi), BMICalculator.class);
-        assertOpens(select(home, R.id.nav_references), ReferenceActivity.class);
-    }
-
-    private static Home select(Home home, int id) {
-        NavigationView navigationView = home.findViewById(R.id.nav_view);
-        navigationView.getMenu().performIdentifierAction(id, 0);
-        ShadowLooper.idleMainLooper();
-        return home;
+        assertOpens(Screens.select(home, R.id.nav_ingredients), IngredientList.class);
+        assertOpens(Screens.select(home, R.id.nav_additionals), AdditionalsActivity.class);
+        assertOpens(Screens.select(home, R.id.nav_favorites), FavoriteListActivity.class);
+        assertOpens(Screens.select(home, R.id.nav_bmi), BMICalculator.class);
+        assertOpens(Screens.select(home, R.id.nav_references), ReferenceActivity.class);
     }
 
     private static void assertShows(Home home, Class<? extends Fragment> section) {

@@ -11,8 +11,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.material.navigation.NavigationView;
-
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -29,9 +27,7 @@ public class ReferenceActivityTest {
 
     @Test
     public void listsEveryReferenceAndArrowCloses() {
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
-        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu()
-                .performIdentifierAction(R.id.nav_references, 0);
+        Home home = Screens.drawer(R.id.nav_references);
         Intent started = shadowOf(home).getNextStartedActivity();
         ReferenceActivity references = Robolectric.buildActivity(ReferenceActivity.class, started).setup().get();
 

@@ -1,13 +1,21 @@
 package et.com.synctech.concept_ethiopia;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
+
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Test helper: brings a list row into view so that it can be read and tapped.
+ * Test helpers: reach a section through Home's drawer, and read and tap list rows.
  */
 public final class Screens {
 
@@ -29,5 +37,32 @@ public final class Screens {
             holder = list.findViewHolderForAdapterPosition(position);
         }
         return holder.itemView;
+    }
+
+    /**
+     * Starts Home and selects a drawer entry, as a user does.
+     */
+    public static Home drawer(int entry) {
+        return select(Robolectric.buildActivity(Home.class).setup().get(), entry);
+    }
+
+    public static Home select(Home home, int entry) {
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(entry, 0);
+        ShadowLooper.idleMainLooper();
+        return home;
+    }
+
+    public static int count(Activity screen, int list) {
+        return ((RecyclerView) screen.findViewById(list)).getAdapter().getItemCount();
+    }
+
+    /**
+     * Taps a row and returns the intent it started, which must be for the expected screen.
+     */
+    public static Intent tap(Activity screen, int list, int position, Class<?> expected) {
+        row((RecyclerView) screen.findViewById(list), position).performClick();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(expected.getName(), started.getComponent().getClassName());
+        return started;
     }
 }

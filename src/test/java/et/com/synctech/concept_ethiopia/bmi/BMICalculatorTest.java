@@ -9,10 +9,9 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.google.android.material.navigation.NavigationView;
-
 import et.com.synctech.concept_ethiopia.Home;
 import et.com.synctech.concept_ethiopia.R;
+import et.com.synctech.concept_ethiopia.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +26,7 @@ public class BMICalculatorTest {
 
     @Test
     public void barsGiveBmiAndStatus() {
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
-        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu()
-                .performIdentifierAction(R.id.nav_bmi, 0);
+        Home home = Screens.drawer(R.id.nav_bmi);
         Intent started = shadowOf(home).getNextStartedActivity();
         BMICalculator calculator = Robolectric.buildActivity(BMICalculator.class, started).setup().get();
 

@@ -1,13 +1,9 @@
 package et.com.synctech.concept_ethiopia.breakfast;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import et.com.synctech.concept_ethiopia.IngredientActivity;
 import et.com.synctech.concept_ethiopia.R;
@@ -28,18 +24,18 @@ public class BreakfastActivityTest {
     @Test
     public void fulListsItsItemsAndBerbereOpensItsSpices() {
         BreakfastActivity ful = open(RuntimeEnvironment.getApplication().getString(R.string.ful));
-        assertEquals(7, count(ful, R.id.ingredient_recyclerview_breakfast));
-        assertEquals(0, count(ful, R.id.multiple_ingredient_recyclerview_breakfast));
-        assertEquals(2, count(ful, R.id.additional_recyclerview_breakfast));
+        assertEquals(7, Screens.count(ful, R.id.ingredient_recyclerview_breakfast));
+        assertEquals(0, Screens.count(ful, R.id.multiple_ingredient_recyclerview_breakfast));
+        assertEquals(2, Screens.count(ful, R.id.additional_recyclerview_breakfast));
         assertEquals(View.VISIBLE, ful.findViewById(R.id.additionalSection_breakfast).getVisibility());
 
         BreakfastActivity berbere = Robolectric.buildActivity(BreakfastActivity.class,
-                tap(ful, R.id.additional_recyclerview_breakfast, 0, BreakfastActivity.class)).setup().get();
+                Screens.tap(ful, R.id.additional_recyclerview_breakfast, 0, BreakfastActivity.class)).setup().get();
         assertEquals(ful.getString(R.string.berbere), berbere.foodName);
-        assertEquals(13, count(berbere, R.id.ingredient_recyclerview_breakfast));
+        assertEquals(13, Screens.count(berbere, R.id.ingredient_recyclerview_breakfast));
         assertEquals(View.GONE, berbere.findViewById(R.id.additionalSection_breakfast).getVisibility());
 
-        Intent garlic = tap(berbere, R.id.ingredient_recyclerview_breakfast, 8, IngredientActivity.class);
+        Intent garlic = Screens.tap(berbere, R.id.ingredient_recyclerview_breakfast, 8, IngredientActivity.class);
         assertEquals(ful.getString(R.string.garlic), garlic.getStringExtra("ingredientName"));
         assertEquals(ful.getString(R.string.garlic_am), garlic.getStringExtra("ingredientDescription"));
         assertEquals(R.mipmap.garlic, garlic.getIntExtra("ingredientImage", 0));
@@ -56,27 +52,27 @@ public class BreakfastActivityTest {
         for (Object[] dish : dishes) {
             String name = RuntimeEnvironment.getApplication().getString((Integer) dish[0]).toUpperCase();
             BreakfastActivity screen = open(name);
-            assertEquals(name, dish[1], count(screen, R.id.ingredient_recyclerview_breakfast));
-            assertEquals(name, dish[2], count(screen, R.id.multiple_ingredient_recyclerview_breakfast));
-            assertEquals(name, dish[3], count(screen, R.id.additional_recyclerview_breakfast));
+            assertEquals(name, dish[1], Screens.count(screen, R.id.ingredient_recyclerview_breakfast));
+            assertEquals(name, dish[2], Screens.count(screen, R.id.multiple_ingredient_recyclerview_breakfast));
+            assertEquals(name, dish[3], Screens.count(screen, R.id.additional_recyclerview_breakfast));
         }
     }
 
     @Test
     public void injeraFirfirRoutesEachListByTitle() {
         BreakfastActivity firfir = open(RuntimeEnvironment.getApplication().getString(R.string.injera_firfir));
-        Intent injera = tap(firfir, R.id.ingredient_recyclerview_breakfast, 2, BreakfastActivity.class);
+        Intent injera = Screens.tap(firfir, R.id.ingredient_recyclerview_breakfast, 2, BreakfastActivity.class);
         assertEquals(firfir.getString(R.string.injera), injera.getStringExtra("foodName"));
         assertEquals(R.mipmap.injera, injera.getIntExtra("foodImage", 0));
         // The meat cuts are not "meat", so they open the ingredient screen.
-        Intent cattle = tap(firfir, R.id.additional_recyclerview_breakfast, 0, IngredientActivity.class);
+        Intent cattle = Screens.tap(firfir, R.id.additional_recyclerview_breakfast, 0, IngredientActivity.class);
         assertEquals(firfir.getString(R.string.cattle_meat), cattle.getStringExtra("ingredientName"));
     }
 
     @Test
     public void grainRowAlwaysOpensTheIngredientScreen() {
         BreakfastActivity chechebsa = open(RuntimeEnvironment.getApplication().getString(R.string.chechebsa));
-        Intent teff = tap(chechebsa, R.id.multiple_ingredient_recyclerview_breakfast, 0, IngredientActivity.class);
+        Intent teff = Screens.tap(chechebsa, R.id.multiple_ingredient_recyclerview_breakfast, 0, IngredientActivity.class);
         assertEquals(chechebsa.getString(R.string.teff), teff.getStringExtra("ingredientName"));
         assertEquals(R.mipmap.teff, teff.getIntExtra("ingredientImage", 0));
     }
@@ -87,9 +83,9 @@ public class BreakfastActivityTest {
                 .putExtra("foodImage", R.mipmap.ful);
         for (Intent intent : new Intent[]{intentFor("Pancake"), noName}) {
             BreakfastActivity screen = Robolectric.buildActivity(BreakfastActivity.class, intent).setup().get();
-            assertEquals(0, count(screen, R.id.ingredient_recyclerview_breakfast));
-            assertEquals(0, count(screen, R.id.multiple_ingredient_recyclerview_breakfast));
-            assertEquals(0, count(screen, R.id.additional_recyclerview_breakfast));
+            assertEquals(0, Screens.count(screen, R.id.ingredient_recyclerview_breakfast));
+            assertEquals(0, Screens.count(screen, R.id.multiple_ingredient_recyclerview_breakfast));
+            assertEquals(0, Screens.count(screen, R.id.additional_recyclerview_breakfast));
             assertEquals(View.GONE, screen.findViewById(R.id.additionalSection_breakfast).getVisibility());
         }
     }
@@ -106,14 +102,4 @@ public class BreakfastActivityTest {
         return Robolectric.buildActivity(BreakfastActivity.class, intentFor(name)).setup().get();
     }
 
-    private static int count(Activity screen, int list) {
-        return ((RecyclerView) screen.findViewById(list)).getAdapter().getItemCount();
-    }
-
-    private static Intent tap(Activity screen, int list, int position, Class<?> expected) {
-        Screens.row((RecyclerView) screen.findViewById(list), position).performClick();
-        Intent started = shadowOf(screen).getNextStartedActivity();
-        assertEquals(expected.getName(), started.getComponent().getClassName());
-        return started;
-    }
 }

@@ -7,17 +7,13 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
-
 import et.com.synctech.concept_ethiopia.Home;
 import et.com.synctech.concept_ethiopia.R;
 import et.com.synctech.concept_ethiopia.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 5: the breakfast list that Home's drawer shows, and its taps.
@@ -27,10 +23,7 @@ public class BreakfastFragmentTest {
 
     @Test
     public void listsFiveEntriesAndOpensTheDishScreen() {
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
-        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu()
-                .performIdentifierAction(R.id.nav_breakfast_list, 0);
-        ShadowLooper.idleMainLooper();
+        Home home = Screens.drawer(R.id.nav_breakfast_list);
         RecyclerView list = home.findViewById(R.id.recycler_view);
         assertEquals(5, list.getAdapter().getItemCount());
 

@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
-
 import et.com.synctech.concept_ethiopia.Home;
 import et.com.synctech.concept_ethiopia.IngredientActivity;
 import et.com.synctech.concept_ethiopia.R;
@@ -22,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 9: a health benefit's screen, its ingredients with the text written for that benefit, and
@@ -74,10 +71,7 @@ public class HealthBenefitDetailTest {
     public void everyBenefitInTheListOpensItsOwnIngredients() {
         // In the list's order, from anemia to pain, the number of rows each benefit's method adds.
         int[] rows = {7, 7, 9, 15, 3, 10, 19, 20, 4, 22, 7, 12, 5, 3, 15, 15, 14, 16, 8, 12, 5, 3, 14, 13, 7};
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
-        NavigationView navigationView = home.findViewById(R.id.nav_view);
-        navigationView.getMenu().performIdentifierAction(R.id.nav_health_benefits, 0);
-        ShadowLooper.idleMainLooper();
+        Home home = Screens.drawer(R.id.nav_health_benefits);
         RecyclerView list = home.findViewById(R.id.recycler_view_health_benefits);
         assertEquals(rows.length, list.getAdapter().getItemCount());
 

@@ -10,17 +10,13 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
-
 import et.com.synctech.concept_ethiopia.Home;
 import et.com.synctech.concept_ethiopia.R;
 import et.com.synctech.concept_ethiopia.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 8: the health benefits list on Home, its search and its taps.
@@ -30,10 +26,7 @@ public class HealthBenefitsFragmentTest {
 
     @Test
     public void listSearchesTitleAndTextAndOpensTheBenefit() {
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
-        NavigationView navigationView = home.findViewById(R.id.nav_view);
-        navigationView.getMenu().performIdentifierAction(R.id.nav_health_benefits, 0);
-        ShadowLooper.idleMainLooper();
+        Home home = Screens.drawer(R.id.nav_health_benefits);
         RecyclerView list = home.findViewById(R.id.recycler_view_health_benefits);
         assertEquals(25, list.getAdapter().getItemCount());
 

@@ -2,9 +2,7 @@ package et.com.synctech.concept_ethiopia.lunch_dinner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -30,20 +28,20 @@ public class LunchDinnerActivityTest {
     @Test
     public void tibsListsItsItemsAndRoutesTaps() {
         LunchDinnerActivity tibs = open(RuntimeEnvironment.getApplication().getString(R.string.tibs));
-        assertEquals(3, count(tibs, R.id.multiple_ingredient_recyclerview_lunch));
-        assertEquals(6, count(tibs, R.id.ingredient_recyclerview_lunch));
-        assertEquals(2, count(tibs, R.id.additional_recyclerview_lunch));
+        assertEquals(3, Screens.count(tibs, R.id.multiple_ingredient_recyclerview_lunch));
+        assertEquals(6, Screens.count(tibs, R.id.ingredient_recyclerview_lunch));
+        assertEquals(2, Screens.count(tibs, R.id.additional_recyclerview_lunch));
         assertEquals(View.VISIBLE, tibs.findViewById(R.id.additionalSection_lunch).getVisibility());
 
-        Intent injera = tap(tibs, R.id.additional_recyclerview_lunch, 0, BreakfastActivity.class);
+        Intent injera = Screens.tap(tibs, R.id.additional_recyclerview_lunch, 0, BreakfastActivity.class);
         assertEquals(tibs.getString(R.string.injera), injera.getStringExtra("foodName"));
         assertEquals(tibs.getString(R.string.injera_am), injera.getStringExtra("foodDescription"));
         assertEquals(R.mipmap.injera, injera.getIntExtra("foodImage", 0));
-        Intent garlic = tap(tibs, R.id.ingredient_recyclerview_lunch, 0, IngredientActivity.class);
+        Intent garlic = Screens.tap(tibs, R.id.ingredient_recyclerview_lunch, 0, IngredientActivity.class);
         assertEquals(tibs.getString(R.string.garlic), garlic.getStringExtra("ingredientName"));
         assertEquals(tibs.getString(R.string.garlic_am), garlic.getStringExtra("ingredientDescription"));
         assertEquals(R.mipmap.garlic, garlic.getIntExtra("ingredientImage", 0));
-        Intent cattle = tap(tibs, R.id.multiple_ingredient_recyclerview_lunch, 0, IngredientActivity.class);
+        Intent cattle = Screens.tap(tibs, R.id.multiple_ingredient_recyclerview_lunch, 0, IngredientActivity.class);
         assertEquals(tibs.getString(R.string.cattle_meat), cattle.getStringExtra("ingredientName"));
     }
 
@@ -63,17 +61,17 @@ public class LunchDinnerActivityTest {
         for (Object[] dish : dishes) {
             String name = RuntimeEnvironment.getApplication().getString((Integer) dish[0]).toLowerCase();
             LunchDinnerActivity screen = open(name);
-            assertEquals(name, dish[1], count(screen, R.id.multiple_ingredient_recyclerview_lunch));
-            assertEquals(name, dish[2], count(screen, R.id.ingredient_recyclerview_lunch));
-            assertEquals(name, dish[3], count(screen, R.id.additional_recyclerview_lunch));
+            assertEquals(name, dish[1], Screens.count(screen, R.id.multiple_ingredient_recyclerview_lunch));
+            assertEquals(name, dish[2], Screens.count(screen, R.id.ingredient_recyclerview_lunch));
+            assertEquals(name, dish[3], Screens.count(screen, R.id.additional_recyclerview_lunch));
         }
     }
 
     @Test
     public void unknownDishLeavesAdditionsUnwiredAndHidesTheirHeader() {
         LunchDinnerActivity screen = open("Pancake");
-        assertEquals(0, count(screen, R.id.ingredient_recyclerview_lunch));
-        assertEquals(0, count(screen, R.id.multiple_ingredient_recyclerview_lunch));
+        assertEquals(0, Screens.count(screen, R.id.ingredient_recyclerview_lunch));
+        assertEquals(0, Screens.count(screen, R.id.multiple_ingredient_recyclerview_lunch));
         assertNull(((RecyclerView) screen.findViewById(R.id.additional_recyclerview_lunch)).getAdapter());
         assertEquals(View.GONE, screen.findViewById(R.id.additionalSection_lunch).getVisibility());
     }
@@ -86,14 +84,4 @@ public class LunchDinnerActivityTest {
         return Robolectric.buildActivity(LunchDinnerActivity.class, intent).setup().get();
     }
 
-    private static int count(Activity screen, int list) {
-        return ((RecyclerView) screen.findViewById(list)).getAdapter().getItemCount();
-    }
-
-    private static Intent tap(Activity screen, int list, int position, Class<?> expected) {
-        Screens.row((RecyclerView) screen.findViewById(list), position).performClick();
-        Intent started = shadowOf(screen).getNextStartedActivity();
-        assertEquals(expected.getName(), started.getComponent().getClassName());
-        return started;
-    }
 }

@@ -8,17 +8,13 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
-
 import et.com.synctech.concept_ethiopia.Home;
 import et.com.synctech.concept_ethiopia.R;
 import et.com.synctech.concept_ethiopia.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 6: the lunch and dinner grid on Home, its search and its taps.
@@ -28,10 +24,7 @@ public class LunchDinnerFragmentTest {
 
     @Test
     public void gridSearchesBothNamesAndOpensTheDish() {
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
-        NavigationView navigationView = home.findViewById(R.id.nav_view);
-        navigationView.getMenu().performIdentifierAction(R.id.nav_lunch_dinner, 0);
-        ShadowLooper.idleMainLooper();
+        Home home = Screens.drawer(R.id.nav_lunch_dinner);
         RecyclerView grid = home.findViewById(R.id.recycler_view_lunch_dinner);
         assertEquals(21, grid.getAdapter().getItemCount());
 
