@@ -1,7 +1,6 @@
 package et.com.synctech.concept_ethiopia;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -26,9 +25,7 @@ public class AdditionalsActivityTest {
         RecyclerView list = additionals.findViewById(R.id.additionals_recyclerview);
         assertEquals(5, list.getAdapter().getItemCount());
 
-        Screens.row(list, 4).performClick();
-        Intent started = shadowOf(additionals).getNextStartedActivity();
-        assertEquals(BreakfastActivity.class.getName(), started.getComponent().getClassName());
+        Intent started = Screens.tap(additionals, R.id.additionals_recyclerview, 4, BreakfastActivity.class);
         assertEquals(additionals.getString(R.string.meat), started.getStringExtra("foodName"));
         assertEquals(additionals.getString(R.string.meat_am), started.getStringExtra("foodDescription"));
         assertEquals(R.mipmap.cattle_meat, started.getIntExtra("foodImage", 0));

@@ -1,13 +1,11 @@
 package et.com.synctech.concept_ethiopia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import et.com.synctech.concept_ethiopia.bmi.BMICalculator;
@@ -52,8 +50,7 @@ public class HomeTest {
         // The section fragments look the search item up when the menu is prepared.
         home.invalidateOptionsMenu();
         ShadowLooper.idleMainLooper();
-        Toolbar toolbar = home.findViewById(R.id.toolbar_home);
-        assertTrue(toolbar.getMenu().findItem(R.id.option_search).getActionView() instanceof SearchView);
+        assertNotNull(Screens.search(home));
     }
 
     private static void assertOpens(Activity home, Class<? extends Activity> screen) {

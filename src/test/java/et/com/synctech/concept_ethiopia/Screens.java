@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -50,6 +52,14 @@ public final class Screens {
         ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(entry, 0);
         ShadowLooper.idleMainLooper();
         return home;
+    }
+
+    /**
+     * The search box in Home's toolbar.
+     */
+    public static SearchView search(Home home) {
+        Toolbar toolbar = home.findViewById(R.id.toolbar_home);
+        return (SearchView) toolbar.getMenu().findItem(R.id.option_search).getActionView();
     }
 
     public static int count(Activity screen, int list) {

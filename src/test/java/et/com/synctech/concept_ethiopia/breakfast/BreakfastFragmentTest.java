@@ -1,7 +1,6 @@
 package et.com.synctech.concept_ethiopia.breakfast;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -27,9 +26,7 @@ public class BreakfastFragmentTest {
         RecyclerView list = home.findViewById(R.id.recycler_view);
         assertEquals(5, list.getAdapter().getItemCount());
 
-        Screens.row(list, 1).performClick();
-        Intent started = shadowOf(home).getNextStartedActivity();
-        assertEquals(BreakfastActivity.class.getName(), started.getComponent().getClassName());
+        Intent started = Screens.tap(home, R.id.recycler_view, 1, BreakfastActivity.class);
         assertEquals("Shero", started.getStringExtra("foodName"));
         assertEquals("description", started.getStringExtra("foodDescription"));
         assertEquals(R.mipmap.fosolia, started.getIntExtra("foodImage", 0));

@@ -1,13 +1,11 @@
 package et.com.synctech.concept_ethiopia.breakfast;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import et.com.synctech.concept_ethiopia.Home;
@@ -31,8 +29,7 @@ public class HomeFragmentTest {
         RecyclerView grid = home.findViewById(R.id.recycler_view_breakfast);
         assertEquals(7, grid.getAdapter().getItemCount());
 
-        Toolbar toolbar = home.findViewById(R.id.toolbar_home);
-        SearchView search = (SearchView) toolbar.getMenu().findItem(R.id.option_search).getActionView();
+        SearchView search = Screens.search(home);
         search.setQuery("fUl", false);
         assertEquals(1, grid.getAdapter().getItemCount());
         search.setQuery(home.getString(R.string.am_genfo), false);
@@ -42,9 +39,7 @@ public class HomeFragmentTest {
         search.setQuery("", false);
         assertEquals(7, grid.getAdapter().getItemCount());
 
-        Screens.row(grid, 3).performClick();
-        Intent started = shadowOf(home).getNextStartedActivity();
-        assertEquals(BreakfastActivity.class.getName(), started.getComponent().getClassName());
+        Intent started = Screens.tap(home, R.id.recycler_view_breakfast, 3, BreakfastActivity.class);
         assertEquals(home.getString(R.string.ful), started.getStringExtra("foodName"));
         assertEquals(home.getString(R.string.am_ful), started.getStringExtra("foodDescription"));
         assertEquals(R.mipmap.ful, started.getIntExtra("foodImage", 0));

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import et.com.synctech.concept_ethiopia.Home;
@@ -30,8 +29,7 @@ public class HealthBenefitsFragmentTest {
         RecyclerView list = home.findViewById(R.id.recycler_view_health_benefits);
         assertEquals(25, list.getAdapter().getItemCount());
 
-        Toolbar toolbar = home.findViewById(R.id.toolbar_home);
-        SearchView search = (SearchView) toolbar.getMenu().findItem(R.id.option_search).getActionView();
+        SearchView search = Screens.search(home);
         // Only in a title (the anemia text spells it "Anaemia").
         search.setQuery("aNEMia", false);
         assertEquals(1, list.getAdapter().getItemCount());

@@ -1,11 +1,9 @@
 package et.com.synctech.concept_ethiopia.lunch_dinner;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import et.com.synctech.concept_ethiopia.Home;
@@ -28,8 +26,7 @@ public class LunchDinnerFragmentTest {
         RecyclerView grid = home.findViewById(R.id.recycler_view_lunch_dinner);
         assertEquals(21, grid.getAdapter().getItemCount());
 
-        Toolbar toolbar = home.findViewById(R.id.toolbar_home);
-        SearchView search = (SearchView) toolbar.getMenu().findItem(R.id.option_search).getActionView();
+        SearchView search = Screens.search(home);
         // Alicha Siga Wot, Atkilt Alicha, Kik Alicha and Zucchini Alicha.
         search.setQuery("aLiCHa", false);
         assertEquals(4, grid.getAdapter().getItemCount());
@@ -37,9 +34,7 @@ public class LunchDinnerFragmentTest {
         assertEquals(1, grid.getAdapter().getItemCount());
 
         // The tap sends the dish the filtered grid shows.
-        Screens.row(grid, 0).performClick();
-        Intent started = shadowOf(home).getNextStartedActivity();
-        assertEquals(LunchDinnerActivity.class.getName(), started.getComponent().getClassName());
+        Intent started = Screens.tap(home, R.id.recycler_view_lunch_dinner, 0, LunchDinnerActivity.class);
         assertEquals(home.getString(R.string.kitfo), started.getStringExtra("foodName"));
         assertEquals(home.getString(R.string.kitfo_am), started.getStringExtra("foodDescription"));
         assertEquals(R.mipmap.kitfo, started.getIntExtra("foodImage", 0));
