@@ -8,7 +8,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
+
+import et.com.synctech.concept_ethiopia.Food.IngredientSummaryFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +74,16 @@ public class IngredientActivityTest {
 
         assertEquals(activity.getString(R.string.teff_detail), text(activity, R.id.text_detail));
         assertEquals(activity.getString(R.string.teff_summary), text(activity, R.id.text_summary));
+    }
+
+    @Test
+    public void summaryFactoryMakesTheSummaryForThisScreen() {
+        IngredientActivity activity = open("Ginger", "ዝንጅብል", R.mipmap.ginger);
+        Fragment summary = IngredientSummaryFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, summary).commitNow();
+
+        TextView text = summary.getView().findViewById(R.id.text_summary);
+        assertEquals(activity.getString(R.string.ginger_summary), text.getText().toString());
     }
 
     @Test

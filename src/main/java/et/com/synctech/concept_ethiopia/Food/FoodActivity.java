@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -59,8 +60,8 @@ public class FoodActivity extends AppCompatActivity implements IngredientAdapter
        });
         // Raises the toolbar above its siblings so the collapsing header does not draw over it.
         toolbar.bringToFront();
-        // This runs before foodName is assigned anywhere, so the toolbar starts with foodName's
-        // initial "" value.
+        // This runs before foodName is read from the extras, so the toolbar starts with foodName's
+        // initial "" value; the offset listener reads the field when it fires.
         initCollapsingToolbar();
         foodNameTextView = (TextView) findViewById(R.id.food_name);
         foodDescription = (TextView) findViewById(R.id.food_description);
@@ -70,12 +71,26 @@ public class FoodActivity extends AppCompatActivity implements IngredientAdapter
 
         additionalTextView = (TextView)findViewById(R.id.additionalSection);
 
-        // The returned extras are not stored, so nothing from the intent reaches foodName.
-        getIntent().getExtras();
+        // The same "foodName", "foodDescription" and "foodImage" extras that BreakfastActivity reads.
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            foodName = extras.getString("foodName");
+            foodNameTextView.setText(foodName);
+            foodDescription.setText(extras.getString("foodDescription"));
+            foodImage.setImageResource(extras.getInt("foodImage"));
+        }
         // Both lists start empty. Only prepareAlbums adds to ingredientsList, and nothing adds to
         // additionalsList.
         ingredientsList = new ArrayList<>();
         additionalsList =  new ArrayList<>();
+        prepareAlbums();
+
+        ingredientRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new IngredientAdapter(this, ingredientsList, this);
+        ingredientRecyclerView.setAdapter(adapter);
+        additionalRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        additionalsAdapter = new AdditionalsAdapter(this, additionalsList, this);
+        additionalRecyclerView.setAdapter(additionalsAdapter);
     }
 
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import et.com.synctech.concept_ethiopia.Additionals;
@@ -73,6 +74,13 @@ public class IngredientFragment extends Fragment implements IngredientAdapter.It
 
         // Must run after the lists above are created, since it adds to ingredientsList.
         prepareAlbums();
+
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        adapter = new IngredientAdapter(getContext(), ingredientsList, this);
+        recyclerView.setAdapter(adapter);
+        additionalRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        additionalsAdapter = new AdditionalsAdapter(getContext(), additionalsList, this);
+        additionalRecyclerView.setAdapter(additionalsAdapter);
 
         return root;
     }

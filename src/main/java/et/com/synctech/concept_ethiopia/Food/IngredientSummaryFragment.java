@@ -28,8 +28,8 @@ public class IngredientSummaryFragment extends Fragment {
     private String foodName;
 
 
-    public static FoodSummaryFragment newInstance() {
-        return new FoodSummaryFragment();
+    public static IngredientSummaryFragment newInstance() {
+        return new IngredientSummaryFragment();
     }
 
     @Override

@@ -41,7 +41,7 @@ public class BMICalculator  extends AppCompatActivity {
                 progressD=(float)height/100;
                 heightTextView.setText(String.valueOf(progressD)+"m");
                 // Uses the last stored weight, which is 0 until the weight bar moves.
-                bmiResultTextView.setText(String.valueOf(calculateBmi(weight,progressD)));
+                calculateBmi(weight,progressD);
 
             }
 
@@ -50,7 +50,7 @@ public class BMICalculator  extends AppCompatActivity {
                 height = seekBar.getProgress();
                 progressD=(float)height/100;
                 heightTextView.setText(String.valueOf(progressD)+"m");
-                bmiResultTextView.setText(String.valueOf(calculateBmi(weight,progressD)));
+                calculateBmi(weight,progressD);
             }
 
             @Override
@@ -58,7 +58,7 @@ public class BMICalculator  extends AppCompatActivity {
                 height = seekBar.getProgress();
                 progressD=(float)height/100;
                 heightTextView.setText(String.valueOf(progressD)+"m");
-                bmiResultTextView.setText(String.valueOf(calculateBmi(weight,progressD)));
+                calculateBmi(weight,progressD);
             }
         });
 
@@ -69,7 +69,7 @@ public class BMICalculator  extends AppCompatActivity {
                 weightTextView.setText(String.valueOf(weight+"kg"));
                 // With height still 0, the division gives Infinity, or NaN when weight is also 0.
                 // calculateBmi rejects both.
-                bmiResultTextView.setText(String.valueOf(calculateBmi(weight,progressD)));
+                calculateBmi(weight,progressD);
 
             }
 
@@ -77,7 +77,7 @@ public class BMICalculator  extends AppCompatActivity {
             public void onStartTrackingTouch(SeekBar seekBar) {
                 weight = seekBar.getProgress();
                 weightTextView.setText(String.valueOf(weight+"kg"));
-                bmiResultTextView.setText(String.valueOf(calculateBmi(weight,progressD)));
+                calculateBmi(weight,progressD);
             }
 
             @Override
@@ -85,7 +85,7 @@ public class BMICalculator  extends AppCompatActivity {
 
                 weight = seekBar.getProgress();
                 weightTextView.setText(String.valueOf(weight+"kg"));
-                bmiResultTextView.setText(String.valueOf(calculateBmi(weight,progressD)));
+                calculateBmi(weight,progressD);
 
             }
         });
@@ -105,6 +105,7 @@ public class BMICalculator  extends AppCompatActivity {
             return 0;
         }
         showStatus(bmiResult);
+        bmiResultTextView.setText(String.valueOf(bmiResult));
 
         return bmiResult;
     }

@@ -47,10 +47,10 @@ public class BreakfastFragment extends Fragment implements AlbumsAdapter.ItemLis
     }
     private void prepareAlbums() {
         // Covers are picked by index 0 to 4, so this array needs at least five entries. food2
-        // appears twice, so entries 0 and 3 share an image.
+        // appears twice, so entries 1 and 3 share an image.
         int[] covers = new int[]{
-                R.mipmap.food2,
                 R.mipmap.fosolia,
+                R.mipmap.food2,
                 R.mipmap.ethiofood,
                 R.mipmap.food2,
                 R.mipmap.dinner};

@@ -26,8 +26,8 @@ public class BreakfastFragmentTest {
         RecyclerView list = home.findViewById(R.id.recycler_view);
         assertEquals(5, list.getAdapter().getItemCount());
 
-        Intent started = Screens.tap(home, R.id.recycler_view, 1, BreakfastActivity.class);
-        assertEquals("Shero", started.getStringExtra("foodName"));
+        Intent started = Screens.tap(home, R.id.recycler_view, 0, BreakfastActivity.class);
+        assertEquals("Fosolia", started.getStringExtra("foodName"));
         assertEquals("description", started.getStringExtra("foodDescription"));
         assertEquals(R.mipmap.fosolia, started.getIntExtra("foodImage", 0));
     }
