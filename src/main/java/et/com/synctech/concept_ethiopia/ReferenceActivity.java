@@ -24,7 +24,7 @@ public class ReferenceActivity extends AppCompatActivity {
         setContentView(R.layout.activity_reference);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.reference_toolbar);
+        Toolbar toolbar = findViewById(R.id.reference_toolbar);
         // Makes the toolbar the action bar, so getSupportActionBar() below refers to this toolbar.
         setSupportActionBar(toolbar);
 
@@ -135,10 +135,10 @@ public class ReferenceActivity extends AppCompatActivity {
 
 
         // The returned view is kept in a field but not written to in this method.
-        textView = (TextView) findViewById(R.id.textView);
+        textView = findViewById(R.id.textView);
         // The id must exist in activity_reference. Otherwise this is null and setAdapter below
         // throws.
-        listView = (ListView) findViewById(R.id.reference_list);
+        listView = findViewById(R.id.reference_list);
 
         // ArrayAdapter shows each element's toString() in the view with id text1 inside
         // simple_list_item_1. That id must name a TextView in the given layout, or the adapter

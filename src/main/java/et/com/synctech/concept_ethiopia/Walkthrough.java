@@ -18,7 +18,7 @@ public class Walkthrough extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_walkthrough);
 
-        proceed = (AppCompatButton) findViewById(R.id.btn_proceed);
+        proceed = findViewById(R.id.btn_proceed);
 
         proceed.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -35,7 +35,7 @@ public class AdditionalsAdapter extends RecyclerView.Adapter<AdditionalsAdapter.
         public MyViewHolder(View view) {
             super(view);
 
-            title = (TextView) view.findViewById(R.id.ingredient_title);
+            title = view.findViewById(R.id.ingredient_title);
         }
     }
 

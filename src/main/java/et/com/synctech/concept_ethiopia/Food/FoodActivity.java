@@ -51,7 +51,7 @@ public class FoodActivity extends AppCompatActivity implements IngredientAdapter
         setContentView(R.layout.activity_food);
 
        // The navigation icon behaves like the system back button.
-       Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+       Toolbar toolbar = findViewById(R.id.toolbar);
        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -63,13 +63,13 @@ public class FoodActivity extends AppCompatActivity implements IngredientAdapter
         // This runs before foodName is read from the extras, so the toolbar starts with foodName's
         // initial "" value; the offset listener reads the field when it fires.
         initCollapsingToolbar();
-        foodNameTextView = (TextView) findViewById(R.id.food_name);
-        foodDescription = (TextView) findViewById(R.id.food_description);
-        foodImage = (ImageView)findViewById(R.id.image_food);
-        ingredientRecyclerView = (RecyclerView) findViewById(R.id.ingredient_recyclerview);
-        additionalRecyclerView = (RecyclerView)findViewById(R.id.additional_recyclerview);
+        foodNameTextView = findViewById(R.id.food_name);
+        foodDescription = findViewById(R.id.food_description);
+        foodImage = findViewById(R.id.image_food);
+        ingredientRecyclerView = findViewById(R.id.ingredient_recyclerview);
+        additionalRecyclerView = findViewById(R.id.additional_recyclerview);
 
-        additionalTextView = (TextView)findViewById(R.id.additionalSection);
+        additionalTextView = findViewById(R.id.additionalSection);
 
         // The same "foodName", "foodDescription" and "foodImage" extras that BreakfastActivity reads.
         Bundle extras = getIntent().getExtras();
@@ -144,10 +144,10 @@ public class FoodActivity extends AppCompatActivity implements IngredientAdapter
      */
     private void initCollapsingToolbar() {
         final CollapsingToolbarLayout collapsingToolbar =
-                (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+                findViewById(R.id.collapsing_toolbar);
 
         collapsingToolbar.setTitle(foodName);
-        AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.appbar);
+        AppBarLayout appBarLayout = findViewById(R.id.appbar);
         appBarLayout.setExpanded(true);
 
         // hiding & showing the title when toolbar expanded & collapsed

@@ -35,7 +35,7 @@ public class FoodDetail extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View root = inflater.inflate(R.layout.food_detail_fragment, container, false);
-        TextView textViewDetail = (TextView)root.findViewById(R.id.text_detail);
+        TextView textViewDetail = root.findViewById(R.id.text_detail);
         // The font is loaded from resources each time the view is created.
         textViewDetail.setTypeface(ResourcesCompat.getFont(getActivity(),R.font.raleway_regular));
         String foodName= null;

@@ -37,7 +37,7 @@ public class IngredientAdapter extends RecyclerView.Adapter<IngredientAdapter.My
         public MyViewHolder(View view) {
             super(view);
 
-            title = (TextView) view.findViewById(R.id.ingredient_title);
+            title = view.findViewById(R.id.ingredient_title);
         }
     }
 

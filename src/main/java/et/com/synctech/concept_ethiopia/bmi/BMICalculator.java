@@ -26,12 +26,12 @@ public class BMICalculator  extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_b_m_i_calculator);
-        result=(TextView)findViewById(R.id.result);
-        heightSeekBar = (SeekBar) findViewById(R.id.heightSeekBar);
-        weightSeekBar = (SeekBar) findViewById(R.id.weightSeekBar);
-        bmiResultTextView=(TextView)findViewById(R.id.bmiTextView);
-        heightTextView = (TextView)findViewById(R.id.heightTextView);
-        weightTextView = (TextView)findViewById(R.id.weightTextView);
+        result=findViewById(R.id.result);
+        heightSeekBar = findViewById(R.id.heightSeekBar);
+        weightSeekBar = findViewById(R.id.weightSeekBar);
+        bmiResultTextView=findViewById(R.id.bmiTextView);
+        heightTextView = findViewById(R.id.heightTextView);
+        weightTextView = findViewById(R.id.weightTextView);
 
         heightSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

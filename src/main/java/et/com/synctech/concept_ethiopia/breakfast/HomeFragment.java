@@ -42,7 +42,7 @@ public class HomeFragment extends Fragment implements AlbumsAdapter.ItemListener
         homeViewModel =
                 ViewModelProviders.of(this).get(HomeViewModel.class);
         View root = inflater.inflate(R.layout.fragment_breakfast, container, false);
-        recyclerView = (RecyclerView) root.findViewById(R.id.recycler_view_breakfast);
+        recyclerView = root.findViewById(R.id.recycler_view_breakfast);
         // Without this, onPrepareOptionsMenu is not called for this fragment and the search
         // listener is never attached.
         setHasOptionsMenu(true);

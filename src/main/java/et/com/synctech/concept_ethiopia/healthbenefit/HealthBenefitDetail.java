@@ -69,7 +69,7 @@ public class HealthBenefitDetail extends AppCompatActivity implements BenefitIng
         // the lookups would return null and the following calls would throw.
         setContentView(R.layout.activity_health_benefit_detail);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_health_benefit);
+        Toolbar toolbar = findViewById(R.id.toolbar_health_benefit);
         // The toolbar's navigation icon behaves like the system back button and leaves this
         // screen.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -87,13 +87,13 @@ public class HealthBenefitDetail extends AppCompatActivity implements BenefitIng
         // the collapsed title uses the name loaded further down.
         initCollapsingToolbar();
 
-        foodNameTextView = (TextView) findViewById(R.id.food_name_health_benefit);
-        foodDescription = (TextView) findViewById(R.id.food_description_health_benefit);
-        foodImage = (ImageView) findViewById(R.id.image_food_health_benefit);
+        foodNameTextView = findViewById(R.id.food_name_health_benefit);
+        foodDescription = findViewById(R.id.food_description_health_benefit);
+        foodImage = findViewById(R.id.image_food_health_benefit);
 
         foodNameTextView.setTypeface(ResourcesCompat.getFont(this, R.font.source_serifpro_bold));
         foodDescription.setTypeface(ResourcesCompat.getFont(this, R.font.source_serifpro_regular));
-        ingredientRecyclerView = (RecyclerView) findViewById(R.id.ingredient_recyclerview_health_benefit);
+        ingredientRecyclerView = findViewById(R.id.ingredient_recyclerview_health_benefit);
 
         // Null when the activity was started with no extras. Then the name, description and image
         // are left as the layout defines them, and no benefit list is added.
@@ -258,9 +258,9 @@ public class HealthBenefitDetail extends AppCompatActivity implements BenefitIng
      * Whenever it is expanded, even partly, the title is a single space.
      */
     private void initCollapsingToolbar(){
-        final CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar_health_benefit);
+        final CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar_health_benefit);
         collapsingToolbar.setTitle(foodName);
-        AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.appbar_health_benefit);
+        AppBarLayout appBarLayout = findViewById(R.id.appbar_health_benefit);
         // Opens expanded, so the image is fully visible first and no title shows until the user
         // scrolls it away.
         appBarLayout.setExpanded(true);

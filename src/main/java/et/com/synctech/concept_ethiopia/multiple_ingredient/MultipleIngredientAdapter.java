@@ -28,7 +28,7 @@ public class MultipleIngredientAdapter extends RecyclerView.Adapter<MultipleIngr
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.ingredient_title);
+            title = view.findViewById(R.id.ingredient_title);
         }
     }
 
