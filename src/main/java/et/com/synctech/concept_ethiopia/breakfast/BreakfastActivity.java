@@ -21,7 +21,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import et.com.synctech.concept_ethiopia.Additionals;
 import et.com.synctech.concept_ethiopia.Food.AdditionalsAdapter;
 import et.com.synctech.concept_ethiopia.Food.IngredientAdapter;
-import et.com.synctech.concept_ethiopia.Food.IngredientFragment;
 import et.com.synctech.concept_ethiopia.IngredientActivity;
 import et.com.synctech.concept_ethiopia.Ingredients;
 import et.com.synctech.concept_ethiopia.R;
@@ -108,10 +107,6 @@ public class BreakfastActivity extends AppCompatActivity implements IngredientAd
         if(getFoodName != null){
             foodName = getFoodName.getString("foodName");
             String foodDescriptionData = getFoodName.getString("foodDescription");
-            Bundle bundle = new Bundle();
-            bundle.putString("foodName",foodName);
-            IngredientFragment fragment = new IngredientFragment();
-            fragment.setArguments(bundle);//Pass bundle to IngredientFragment
             foodNameTextView.setText(foodName);
             foodDescription.setText(foodDescriptionData);
             // Bundle.getInt returns 0 when the "foodImage" key is missing.

@@ -66,7 +66,6 @@ public class HomeFragment extends Fragment implements AlbumsAdapter.ItemListener
         // Needs option_search in the menu, with a SearchView as its action view. Otherwise
         // findItem returns null and the next line throws.
         MenuItem searchItem = menu.findItem(R.id.option_search);
-        final SearchView actionView = (SearchView) searchItem.getActionView();
         SearchView searchView = (SearchView)searchItem.getActionView();
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override

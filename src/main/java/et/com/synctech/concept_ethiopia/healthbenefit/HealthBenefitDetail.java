@@ -18,7 +18,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import et.com.synctech.concept_ethiopia.Additionals;
 import et.com.synctech.concept_ethiopia.Food.AdditionalsAdapter;
-import et.com.synctech.concept_ethiopia.Food.IngredientFragment;
 import et.com.synctech.concept_ethiopia.IngredientActivity;
 import et.com.synctech.concept_ethiopia.R;
 
@@ -112,11 +111,6 @@ public class HealthBenefitDetail extends AppCompatActivity implements BenefitIng
         if (extras != null) {
             foodName = extras.getString("benefitName");
             foodDescriptionData = extras.getString("benefitDescription");
-
-            Bundle bundle = new Bundle();
-            bundle.putString("foodName", foodName);
-            IngredientFragment mfragment = new IngredientFragment();
-            mfragment.setArguments(bundle);
 
             foodNameTextView.setText(foodName);
             foodDescription.setText(foodDescriptionData);

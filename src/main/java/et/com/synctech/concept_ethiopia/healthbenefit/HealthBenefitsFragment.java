@@ -150,7 +150,6 @@ public class HealthBenefitsFragment extends Fragment implements HealthBenefitAda
     public void onPrepareOptionsMenu(Menu menu) {
 
         final MenuItem searchItem = menu.findItem(R.id.option_search);
-        SearchView actionView = (SearchView) searchItem.getActionView();
 
         // The query hint is a fixed string, not a resource.
         SearchView searchView = (SearchView) searchItem.getActionView();

@@ -20,7 +20,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import et.com.synctech.concept_ethiopia.Additionals;
 import et.com.synctech.concept_ethiopia.Food.AdditionalsAdapter;
 import et.com.synctech.concept_ethiopia.Food.IngredientAdapter;
-import et.com.synctech.concept_ethiopia.Food.IngredientFragment;
 import et.com.synctech.concept_ethiopia.IngredientActivity;
 import et.com.synctech.concept_ethiopia.Ingredients;
 import et.com.synctech.concept_ethiopia.R;
@@ -103,12 +102,6 @@ public class LunchDinnerActivity extends AppCompatActivity implements Ingredient
         if (extras != null) {
             foodName = extras.getString("foodName");
             foodDescriptionData = extras.getString("foodDescription");
-
-            Bundle bundle = new Bundle();
-            bundle.putString("foodName", foodName);
-
-            IngredientFragment mfragment = new IngredientFragment();
-            mfragment.setArguments(bundle);
 
             foodNameTextView.setText(foodName);
             foodDescription.setText(foodDescriptionData);

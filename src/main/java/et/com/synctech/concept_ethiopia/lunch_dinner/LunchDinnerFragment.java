@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -18,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import et.com.synctech.concept_ethiopia.Album;
 import et.com.synctech.concept_ethiopia.AlbumsAdapter;
-import et.com.synctech.concept_ethiopia.Food.IngredientFragment;
 import et.com.synctech.concept_ethiopia.R;
 
 import java.util.ArrayList;
@@ -167,7 +165,6 @@ public class LunchDinnerFragment extends Fragment implements AlbumsAdapter.ItemL
     @Override
     public void onPrepareOptionsMenu(Menu menu) {
         MenuItem searchItem = menu.findItem(R.id.option_search);
-        SearchView actionView = (SearchView) searchItem.getActionView();
         SearchView searchView = (SearchView) searchItem.getActionView();
         searchView.setQueryHint("Search People");
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
@@ -218,16 +215,6 @@ public class LunchDinnerFragment extends Fragment implements AlbumsAdapter.ItemL
         intent.putExtra("foodName", item.getName());
         intent.putExtra("foodDescription", item.getNumOfSongs());
         intent.putExtra("foodImage", item.getThumbnail());
-
-        FragmentTransaction transection = getFragmentManager().beginTransaction();
-        IngredientFragment mfragment = new IngredientFragment();
-
-        //data to transfer
-        Bundle bundle = new Bundle();
-        bundle.putString( "foodName", item.getName());
-
-        mfragment.setArguments(bundle);
-        transection.commit();
 
         startActivity(intent);
     }
