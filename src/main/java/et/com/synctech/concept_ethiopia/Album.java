@@ -6,12 +6,12 @@ package et.com.synctech.concept_ethiopia;
  */
 public class Album {
     private String name;
-    private String numOfSongs;
+    private String description;
     private int thumbnail;
 
-    public Album(String name, String numOfSongs, int thumbnail) {
+    public Album(String name, String description, int thumbnail) {
         this.name = name;
-        this.numOfSongs = numOfSongs;
+        this.description = description;
         this.thumbnail = thumbnail;
     }
 
@@ -19,8 +19,8 @@ public class Album {
         return name;
     }
 
-    public String getNumOfSongs() {
-        return numOfSongs;
+    public String getDescription() {
+        return description;
     }
 
     public int getThumbnail() {

@@ -58,7 +58,7 @@ public class AlbumsAdapter extends RecyclerView.Adapter<AlbumsAdapter.MyViewHold
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         final Album album = albumList.get(position);
         holder.title.setText(album.getName());
-        holder.count.setText(album.getNumOfSongs());
+        holder.count.setText(album.getDescription());
         holder.thumbnail.setImageResource(album.getThumbnail());
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -53,7 +53,7 @@ public class ReferenceActivity extends AppCompatActivity {
         // string, so the adapter adds no numbering; reordering or inserting entries means editing
         // those prefixes by hand. A "\n" inside an entry breaks it onto a new line within the same
         // row.
-        String[] refrenceList = new String[]{
+        String[] referenceList = new String[]{
                 "1. 9 Impressive Health Benefits of Barley\nWritten by Alina Petre, MS, RD (NL) on September 18, 2018",
                 "2. health benefits of barley?\nMedically reviewed by Jillian Kubala, MS, RD on November 12, 2019 — Written by Megan Ware, RDN, L.D.",
                 "3.-Health benefits of basil\nMedically reviewed by Natalie Olsen, R.D., L.D., ACSM EP-C on December 16, 2019 — Written by Yvette Brazier",
@@ -145,7 +145,7 @@ public class ReferenceActivity extends AppCompatActivity {
         // throws when it builds a row. The adapter wraps the array as a fixed-size list, so add()
         // or remove() on it would throw.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this,
-                android.R.layout.simple_list_item_1,android.R.id.text1,refrenceList );
+                android.R.layout.simple_list_item_1,android.R.id.text1,referenceList );
         // Rows are created lazily as they scroll into view, so a long list does not inflate every
         // row at once.
         listView.setAdapter(adapter);

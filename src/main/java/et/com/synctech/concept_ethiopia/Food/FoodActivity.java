@@ -79,11 +79,11 @@ public class FoodActivity extends AppCompatActivity implements IngredientAdapter
             foodDescription.setText(extras.getString("foodDescription"));
             foodImage.setImageResource(extras.getInt("foodImage"));
         }
-        // Both lists start empty. Only prepareAlbums adds to ingredientsList, and nothing adds to
+        // Both lists start empty. Only prepareIngredients adds to ingredientsList, and nothing adds to
         // additionalsList.
         ingredientsList = new ArrayList<>();
         additionalsList =  new ArrayList<>();
-        prepareAlbums();
+        prepareIngredients();
 
         ingredientRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new IngredientAdapter(this, ingredientsList, this);
@@ -106,7 +106,7 @@ public class FoodActivity extends AppCompatActivity implements IngredientAdapter
      * Adds six Ingredients using covers 0 to 5; the last three covers are not used. Each call
      * appends again, so a second call duplicates all six.
      */
-    private void prepareAlbums() {
+    private void prepareIngredients() {
         int[] covers = new int[]{
                 R.mipmap.fosolia,
                 R.mipmap.onlion,

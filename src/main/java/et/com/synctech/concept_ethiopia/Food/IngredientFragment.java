@@ -67,13 +67,13 @@ public class IngredientFragment extends Fragment implements IngredientAdapter.It
         additionalTextView = root.findViewById(R.id.additionalSection);
 
 
-        // Both lists are created fresh on every view creation. prepareAlbums only appends, so a
+        // Both lists are created fresh on every view creation. prepareIngredients only appends, so a
         // rebuilt view never shows duplicate entries.
         ingredientsList = new ArrayList<>();
         additionalsList = new ArrayList<>();
 
         // Must run after the lists above are created, since it adds to ingredientsList.
-        prepareAlbums();
+        prepareIngredients();
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new IngredientAdapter(getContext(), ingredientsList, this);
@@ -85,7 +85,7 @@ public class IngredientFragment extends Fragment implements IngredientAdapter.It
         return root;
     }
 
-    private void prepareAlbums() {
+    private void prepareIngredients() {
         int[] covers = new int[]{
                 R.mipmap.fosolia,
                 R.mipmap.onlion,

@@ -91,7 +91,7 @@ public class BreakfastActivity extends AppCompatActivity implements IngredientAd
 
         // getExtras() returns null when the intent carries no extras. In that case the header
         // views keep their layout defaults and foodName stays at its initial value.
-        Bundle getFoodName = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // Each new list starts empty. A filler method below appends to these lists before any
         // adapter is built.
         ingredientsList = new ArrayList<>();
@@ -104,13 +104,13 @@ public class BreakfastActivity extends AppCompatActivity implements IngredientAd
 
         // Every key read in this block must match what the onItemClick methods put into the
         // intent: "foodName", "foodDescription" and "foodImage".
-        if(getFoodName != null){
-            foodName = getFoodName.getString("foodName");
-            String foodDescriptionData = getFoodName.getString("foodDescription");
+        if(extras != null){
+            foodName = extras.getString("foodName");
+            String foodDescriptionData = extras.getString("foodDescription");
             foodNameTextView.setText(foodName);
             foodDescription.setText(foodDescriptionData);
             // Bundle.getInt returns 0 when the "foodImage" key is missing.
-            foodImage.setImageResource(getFoodName.getInt("foodImage"));
+            foodImage.setImageResource(extras.getInt("foodImage"));
         }
 
         // getString returns null when the bundle lacks "foodName". This check then skips every
@@ -204,7 +204,7 @@ public class BreakfastActivity extends AppCompatActivity implements IngredientAd
 
 
             @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int vertcalOffset) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 // The range is measured on the first offset callback and then reused for the life
                 // of this listener. It is not measured again if the layout later changes height.
                 if (scrollRange == -1){
@@ -215,7 +215,7 @@ public class BreakfastActivity extends AppCompatActivity implements IngredientAd
                 // range when fully collapsed. For example, with a range of 300, an offset of -300
                 // gives 300 + (-300) = 0, so the name is shown. An offset of -299 gives 1, which
                 // counts as not collapsed.
-                if (scrollRange + vertcalOffset == 0) {
+                if (scrollRange + verticalOffset == 0) {
                     collapsingToolbar.setTitle(foodName);
                     // The flag lets the next non-collapsed offset clear the title exactly once.
                     isShow = true;

@@ -78,7 +78,7 @@ public class BreakfastFragment extends Fragment implements AlbumsAdapter.ItemLis
         Intent intent = new Intent(getContext(), BreakfastActivity.class);
         intent.putExtra("foodName",item.getName());
         // The receiving activity reads these values back by these exact keys.
-        intent.putExtra("foodDescription",item.getNumOfSongs());
+        intent.putExtra("foodDescription",item.getDescription());
         intent.putExtra("foodImage", item.getThumbnail());
         startActivity(intent);
 

@@ -83,10 +83,10 @@ public class HomeFragment extends Fragment implements AlbumsAdapter.ItemListener
                 List<Album> newList = new ArrayList<>();
                 // Each change rebuilds the result from albumList, not from the previous filtered
                 // result.
-                for (Album channel: albumList){
-                    String channelName = channel.getName().toLowerCase();
-                    if(channelName.contains(s)||channel.getNumOfSongs().toLowerCase().contains(s)){
-                        newList.add(channel);
+                for (Album album: albumList){
+                    String albumName = album.getName().toLowerCase();
+                    if(albumName.contains(s)||album.getDescription().toLowerCase().contains(s)){
+                        newList.add(album);
                     }
                 }
                 adapter.setFilter(newList);
@@ -134,7 +134,7 @@ public class HomeFragment extends Fragment implements AlbumsAdapter.ItemListener
     public void onItemClick(Album item) {
         Intent intent = new Intent(getContext(), BreakfastActivity.class);
         intent.putExtra("foodName",item.getName());
-        intent.putExtra("foodDescription",item.getNumOfSongs());
+        intent.putExtra("foodDescription",item.getDescription());
         intent.putExtra("foodImage", item.getThumbnail());
         startActivity(intent);
     }

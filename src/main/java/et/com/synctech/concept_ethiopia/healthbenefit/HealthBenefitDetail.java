@@ -135,7 +135,7 @@ public class HealthBenefitDetail extends AppCompatActivity implements BenefitIng
         }
 
         if(foodName.equalsIgnoreCase(getResources().getString(R.string.anti_microbial))){
-            antiMacrobalBenefits();
+            antiMicrobialBenefits();
         }
 
         if(foodName.equalsIgnoreCase(getResources().getString(R.string.anti_oxidant))){
@@ -171,7 +171,7 @@ public class HealthBenefitDetail extends AppCompatActivity implements BenefitIng
         }
 
         if(foodName.equalsIgnoreCase(getResources().getString(R.string.decrese_htn))){
-            decreseHTNBenefits();
+            decreaseHTNBenefits();
         }
 
         if(foodName.equalsIgnoreCase(getResources().getString(R.string.diabetes))){
@@ -195,11 +195,11 @@ public class HealthBenefitDetail extends AppCompatActivity implements BenefitIng
         }
 
         if(foodName.equalsIgnoreCase(getResources().getString(R.string.heart))){
-            heartFreeBenefits();
+            heartBenefits();
         }
 
         if(foodName.equalsIgnoreCase(getResources().getString(R.string.improve_performance))){
-            increasePerformanceFreeBenefits();
+            improvePerformanceBenefits();
         }
 
         if(foodName.equalsIgnoreCase(getResources().getString(R.string.muscle))){
@@ -381,7 +381,7 @@ public class HealthBenefitDetail extends AppCompatActivity implements BenefitIng
      * Rows matched by R.string.anti_microbial: 9 ingredients, starting with cardamom and ending
      * with sweet potatoes.
      */
-    public void antiMacrobalBenefits() {
+    public void antiMicrobialBenefits() {
 
         HealthBenefitIngredient a = new HealthBenefitIngredient(getResources().getString(R.string.cardamom), "Cardamom may be effective against a variety of bacterial strains that contribute to fungal infections, food poisoning and stomach issue and improve symptoms of eczema, psoriasis and acne.", R.mipmap.cardamom);
         ingredientsList.add(a);
@@ -467,7 +467,7 @@ public class HealthBenefitDetail extends AppCompatActivity implements BenefitIng
 
     /**
      * Rows for the bad breath benefit: 3 ingredients (cardamom, cinnamon, cloves). The cinnamon
-     * text is identical to its row in antiMacrobalBenefits.
+     * text is identical to its row in antiMicrobialBenefits.
      */
     public void badBreathBenefits(){
 
@@ -552,7 +552,7 @@ public class HealthBenefitDetail extends AppCompatActivity implements BenefitIng
 
     /**
      * Rows for the boost immunity benefit: 10 ingredients. The sweet potato text repeats the one
-     * used in antiMacrobalBenefits.
+     * used in antiMicrobialBenefits.
      */
     public void boostImmunityBenefits(){
 
@@ -684,7 +684,7 @@ public class HealthBenefitDetail extends AppCompatActivity implements BenefitIng
         ingredientsList.add(a);
 
         // The image argument only needs to be a drawable resource id. Spinach comes from the
-        // drawable folder here and in decreseHTNBenefits and eyeBenefits.
+        // drawable folder here and in decreaseHTNBenefits and eyeBenefits.
         a = new HealthBenefitIngredient(getResources().getString(R.string.spinach), "Spinach contains two components, MGDG and SQDG, which may slow down Cancer growth, in a cervix. Prostate and breast cancer.", R.drawable.spinach);
         ingredientsList.add(a);
 
@@ -772,7 +772,7 @@ public class HealthBenefitDetail extends AppCompatActivity implements BenefitIng
     /**
      * Rows matched by R.string.decrese_htn: 14 ingredients, from beetroot to zucchini.
      */
-    public void decreseHTNBenefits(){
+    public void decreaseHTNBenefits(){
 
         HealthBenefitIngredient a = new HealthBenefitIngredient(getResources().getString(R.string.beetroot), "Beets contain a high concentration of nitrates, which have a blood pressure-lowering effect.\n" +
                 "This may lead to a reduced risk of heart attacks, heart failure and stroke.\n", R.mipmap.beetrot);
@@ -1035,7 +1035,7 @@ public class HealthBenefitDetail extends AppCompatActivity implements BenefitIng
      * Rows matched by R.string.heart: 15 ingredients. Unlike the other lists, the rice entry here
      * takes its title from R.string.brown_rice while still showing the R.mipmap.rice image.
      */
-    public void heartFreeBenefits() {
+    public void heartBenefits() {
         HealthBenefitIngredient a = new HealthBenefitIngredient(getResources().getString(R.string.barley), "egularly adding barley to your diet may reduce risk factors for heart disease, such as high blood pressure and \"bad\" LDL cholesterol.", R.mipmap.barley);
         ingredientsList.add(a);
 
@@ -1091,7 +1091,7 @@ public class HealthBenefitDetail extends AppCompatActivity implements BenefitIng
      * Rows matched by R.string.improve_performance: 8 ingredients. The beetroot text includes a
      * timing hint of 2-3 hours before training.
      */
-    public void increasePerformanceFreeBenefits(){
+    public void improvePerformanceBenefits(){
 
         HealthBenefitIngredient a = new HealthBenefitIngredient(getResources().getString(R.string.beetroot), "Beets may enhance athletic performance by improving oxygen use and time to exhaustion. To maximize their effects, beets should be consumed 2-3 hours prior to training or competing.", R.mipmap.beetrot);
         ingredientsList.add(a);

@@ -37,7 +37,7 @@ public class HealthBenefitsFragment extends Fragment implements HealthBenefitAda
 
         recyclerView = root.findViewById(R.id.recycler_view_health_benefits);
         setHasOptionsMenu(true);
-        // A fresh list on every view creation keeps prepareAlbums from adding duplicates when the
+        // A fresh list on every view creation keeps prepareHealthBenefits from adding duplicates when the
         // view is rebuilt. The adapter shares this list until the first search.
         healthBenefitList = new ArrayList<>();
         adapter = new HealthBenefitAdapter(getContext(), healthBenefitList, this);
@@ -49,7 +49,7 @@ public class HealthBenefitsFragment extends Fragment implements HealthBenefitAda
 
         // Fills the shared list after setAdapter but before the view is returned, so the first
         // layout already sees every item without a notify call.
-        prepareAlbums();
+        prepareHealthBenefits();
         return root;
     }
 
@@ -57,7 +57,7 @@ public class HealthBenefitsFragment extends Fragment implements HealthBenefitAda
      * Builds the fixed catalogue; the add order is the display order. Titles come from string
      * resources, descriptions and images are fixed here, and several entries reuse the same image.
      */
-    private void prepareAlbums() {
+    private void prepareHealthBenefits() {
         HealthBenefit hb = new HealthBenefit(getResources().getString(R.string.anemia), "Anaemia results from a lack of red blood cells or dysfunctional red blood cells in the body. This leads to reduced oxygen flow to the body's organs.", R.mipmap.cover1);
         healthBenefitList.add(hb);
 
@@ -169,14 +169,14 @@ public class HealthBenefitsFragment extends Fragment implements HealthBenefitAda
                 // is true, and so clearing the box restores the full list.
                 searchQuery = searchQuery.toLowerCase();
                 List<HealthBenefit> newList = new ArrayList<>();
-                // Always filters the full list built in prepareAlbums, never the previous result,
+                // Always filters the full list built in prepareHealthBenefits, never the previous result,
                 // because setFilter gives the adapter its own copy. Typing "an" and then "a"
                 // widens the results again.
-                for (HealthBenefit channel: healthBenefitList) {
-                    String healthBenefitName = channel.getTitle().toLowerCase();
-                    String healthBenefitDescription = channel.getDetail().toLowerCase();
+                for (HealthBenefit healthBenefit: healthBenefitList) {
+                    String healthBenefitName = healthBenefit.getTitle().toLowerCase();
+                    String healthBenefitDescription = healthBenefit.getDetail().toLowerCase();
                     if (healthBenefitName.contains(searchQuery) || healthBenefitDescription.contains(searchQuery)) {
-                        newList.add(channel);
+                        newList.add(healthBenefit);
                     }
                 }
 

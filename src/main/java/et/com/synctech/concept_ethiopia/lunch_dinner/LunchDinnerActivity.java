@@ -190,8 +190,8 @@ public class LunchDinnerActivity extends AppCompatActivity implements Ingredient
 
         // The multiple-ingredient row scrolls horizontally, with a divider between items. It
         // always gets an adapter, even for dishes whose filler adds nothing to this list.
-        LinearLayoutManager LayoutManager = new LinearLayoutManager(LunchDinnerActivity.this, LinearLayoutManager.HORIZONTAL, false);
-        multipleIngredientRecyclerView.setLayoutManager(LayoutManager);
+        LinearLayoutManager multipleLayoutManager = new LinearLayoutManager(LunchDinnerActivity.this, LinearLayoutManager.HORIZONTAL, false);
+        multipleIngredientRecyclerView.setLayoutManager(multipleLayoutManager);
         multipleIngredientRecyclerView.setItemAnimator(new DefaultItemAnimator());
         DividerItemDecoration itemDecorator = new DividerItemDecoration(LunchDinnerActivity.this, DividerItemDecoration.HORIZONTAL);
         itemDecorator.setDrawable(getResources().getDrawable(R.drawable.divider));

@@ -67,7 +67,7 @@ public class LunchDinnerFragment extends Fragment implements AlbumsAdapter.ItemL
      * Adding album names to the recycler view
      */
     private void prepareAlbums() {
-        // Each card takes a display name, a second string (returned by getNumOfSongs, searched and
+        // Each card takes a display name, a second string (returned by getDescription, searched and
         // sent as the description) and an image. The grid shows them in the order they are added
         // here.
         Album a = new Album(getResources().getString(R.string.alcha_sigawot), getResources().getString(R.string.alcha_sigawot_am),
@@ -183,11 +183,11 @@ public class LunchDinnerFragment extends Fragment implements AlbumsAdapter.ItemL
                 List<Album> newList = new ArrayList<>();
                 // Always filters the full albumList rather than the previous result, so deleting
                 // characters widens the matches again.
-                for (Album channel : albumList) {
-                    String channelName = channel.getName().toLowerCase();
+                for (Album album : albumList) {
+                    String albumName = album.getName().toLowerCase();
                     // A dish matches on either its name or its second string.
-                    if (channelName.contains(s) || channel.getNumOfSongs().toLowerCase().contains(s)) {
-                        newList.add(channel);
+                    if (albumName.contains(s) || album.getDescription().toLowerCase().contains(s)) {
+                        newList.add(album);
                     }
                 }
                 adapter.setFilter(newList);
@@ -213,7 +213,7 @@ public class LunchDinnerFragment extends Fragment implements AlbumsAdapter.ItemL
         // screen.
         Intent intent = new Intent(getContext(), LunchDinnerActivity.class);
         intent.putExtra("foodName", item.getName());
-        intent.putExtra("foodDescription", item.getNumOfSongs());
+        intent.putExtra("foodDescription", item.getDescription());
         intent.putExtra("foodImage", item.getThumbnail());
 
         startActivity(intent);
