@@ -21,7 +21,7 @@ public class BMICalculator  extends AppCompatActivity {
      * Height in metres, shared by both listeners. It stays 0 until the height bar first reports a
      * value.
      */
-    float progressD;
+    float heightInMeters;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,27 +38,27 @@ public class BMICalculator  extends AppCompatActivity {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 height = seekBar.getProgress();
                 // Progress is divided by 100 and shown with "m", so 170 becomes 1.7.
-                progressD=(float)height/100;
-                heightTextView.setText(String.valueOf(progressD)+"m");
+                heightInMeters=(float)height/100;
+                heightTextView.setText(String.valueOf(heightInMeters)+"m");
                 // Uses the last stored weight, which is 0 until the weight bar moves.
-                calculateBmi(weight,progressD);
+                calculateBmi(weight,heightInMeters);
 
             }
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
                 height = seekBar.getProgress();
-                progressD=(float)height/100;
-                heightTextView.setText(String.valueOf(progressD)+"m");
-                calculateBmi(weight,progressD);
+                heightInMeters=(float)height/100;
+                heightTextView.setText(String.valueOf(heightInMeters)+"m");
+                calculateBmi(weight,heightInMeters);
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 height = seekBar.getProgress();
-                progressD=(float)height/100;
-                heightTextView.setText(String.valueOf(progressD)+"m");
-                calculateBmi(weight,progressD);
+                heightInMeters=(float)height/100;
+                heightTextView.setText(String.valueOf(heightInMeters)+"m");
+                calculateBmi(weight,heightInMeters);
             }
         });
 
@@ -69,7 +69,7 @@ public class BMICalculator  extends AppCompatActivity {
                 weightTextView.setText(String.valueOf(weight+"kg"));
                 // With height still 0, the division gives Infinity, or NaN when weight is also 0.
                 // calculateBmi rejects both.
-                calculateBmi(weight,progressD);
+                calculateBmi(weight,heightInMeters);
 
             }
 
@@ -77,7 +77,7 @@ public class BMICalculator  extends AppCompatActivity {
             public void onStartTrackingTouch(SeekBar seekBar) {
                 weight = seekBar.getProgress();
                 weightTextView.setText(String.valueOf(weight+"kg"));
-                calculateBmi(weight,progressD);
+                calculateBmi(weight,heightInMeters);
             }
 
             @Override
@@ -85,7 +85,7 @@ public class BMICalculator  extends AppCompatActivity {
 
                 weight = seekBar.getProgress();
                 weightTextView.setText(String.valueOf(weight+"kg"));
-                calculateBmi(weight,progressD);
+                calculateBmi(weight,heightInMeters);
 
             }
         });

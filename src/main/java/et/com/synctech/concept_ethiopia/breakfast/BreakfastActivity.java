@@ -127,7 +127,7 @@ public class BreakfastActivity extends AppCompatActivity implements IngredientAd
             }else if (foodName.equalsIgnoreCase(getResources().getString(R.string.enkulal_firfir))){
                 enkulalfirfirIngredient();
             }else if (foodName.equalsIgnoreCase(getResources().getString(R.string.ful))){
-                fullIngredient();
+                fulIngredient();
             }else if(foodName.equalsIgnoreCase(getResources().getString(R.string.genfo))){
                 genfoIngredient();
             }else if(foodName.equalsIgnoreCase(getResources().getString(R.string.injera_firfir))){
@@ -499,7 +499,7 @@ public class BreakfastActivity extends AppCompatActivity implements IngredientAd
 
     }
 
-    public void fullIngredient(){
+    public void fulIngredient(){
         Ingredients ingredient = new Ingredients(getResources().getString(R.string.cumin), getResources().getString(R.string.cumin_am),R.mipmap.cumin);
         ingredientsList.add(ingredient);
 

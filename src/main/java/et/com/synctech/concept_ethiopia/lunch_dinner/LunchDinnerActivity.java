@@ -117,7 +117,7 @@ public class LunchDinnerActivity extends AppCompatActivity implements Ingredient
             tibsIngredient();
         }
         if (foodName.equalsIgnoreCase(getResources().getString(R.string.kitfo))) {
-            KitfoIngredient();
+            kitfoIngredient();
         }
         if (foodName.equalsIgnoreCase(getResources().getString(R.string.kik_alcha))) {
             alchaKikIngredient();
@@ -129,7 +129,7 @@ public class LunchDinnerActivity extends AppCompatActivity implements Ingredient
             misirWotIngredient();
         }
         if (foodName.equalsIgnoreCase(getResources().getString(R.string.shiro))) {
-            shroIngredient();
+            shiroIngredient();
         }
         if (foodName.equalsIgnoreCase(getResources().getString(R.string.timatim_selata))) {
             timatimSelataIngredient();
@@ -398,7 +398,7 @@ public class LunchDinnerActivity extends AppCompatActivity implements Ingredient
      * and 3 additionals. All three additionals, injera, mitmita and nitir_kibe, route to
      * BreakfastActivity.
      */
-    public void KitfoIngredient() {
+    public void kitfoIngredient() {
         MultipleIngredient multipleIngredients = new MultipleIngredient(getResources().getString(R.string.cattle_meat), getResources().getString(R.string.cattle_meat_am), R.mipmap.cattle_meat);
         multipleIngredientList.add(multipleIngredients);
         multipleIngredients = new MultipleIngredient(getResources().getString(R.string.goat_meat), getResources().getString(R.string.goat_meat_am), R.mipmap.goat_meat);
@@ -545,7 +545,7 @@ public class LunchDinnerActivity extends AppCompatActivity implements Ingredient
      * Runs when foodName matches R.string.shiro. It adds no row items, 10 ingredients and 3
      * additionals.
      */
-    public void shroIngredient() {
+    public void shiroIngredient() {
 
 
         Ingredients a = new Ingredients(getResources().getString(R.string.basil), getResources().getString(R.string.basil_am), R.mipmap.basil);
