@@ -93,7 +93,7 @@ public class BMICalculator  extends AppCompatActivity {
     }
 
     //Calculating BMI
-    private double calculateBmi(double weight , double height) {
+    private void calculateBmi(double weight , double height) {
 
         // Weight over height squared, e.g. 70 / (1.75 × 1.75) = 70 / 3.0625 ≈ 22.86, which falls
         // in Normal Weight.
@@ -102,12 +102,10 @@ public class BMICalculator  extends AppCompatActivity {
         // showStatus, so the status label keeps its previous text.
         if (Double.isNaN(bmiResult) || Double.isInfinite(bmiResult) || bmiResult == 0) {
             bmiResultTextView.setText("Invalid");
-            return 0;
+            return;
         }
         showStatus(bmiResult);
         bmiResultTextView.setText(String.valueOf(bmiResult));
-
-        return bmiResult;
     }
 
     //Show Status BMI
